@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+public class Registries { public static final String SOUND_EVENT = "sound_event", MENU = "menu"; }
