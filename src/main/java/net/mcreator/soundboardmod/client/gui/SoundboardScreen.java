@@ -83,8 +83,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 	public void init() {
 		super.init();
 		button_fahh = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_fahh"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(0, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -92,8 +90,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 203, this.topPos - 22, 46, 20).build();
 		this.addRenderableWidget(button_fahh);
 		button_dexter = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_dexter"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(1, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -101,8 +97,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 202, this.topPos + 2, 56, 20).build();
 		this.addRenderableWidget(button_dexter);
 		button_jet2holiday = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_jet2holiday"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(2, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -110,8 +104,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 203, this.topPos + 28, 82, 20).build();
 		this.addRenderableWidget(button_jet2holiday);
 		button_empty = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(3, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -119,8 +111,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 201, this.topPos + 51, 46, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_take_a_look_around_you = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_take_a_look_around_you"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(4, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -128,8 +118,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 201, this.topPos + 82, 139, 20).build();
 		this.addRenderableWidget(button_take_a_look_around_you);
 		button_drip = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_drip"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(5, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -137,8 +125,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 205, this.topPos + 119, 46, 20).build();
 		this.addRenderableWidget(button_drip);
 		button_outro = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_outro"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(6, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -146,8 +132,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 103, this.topPos - 18, 51, 20).build();
 		this.addRenderableWidget(button_outro);
 		button_kaboom = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_kaboom"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(7, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -155,8 +139,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 101, this.topPos + 19, 56, 20).build();
 		this.addRenderableWidget(button_kaboom);
 		button_empty1 = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(8, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 8, x, y, z);
@@ -164,8 +146,6 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> im
 		}).bounds(this.leftPos - 116, this.topPos + 54, 77, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_syfm = Button.builder(Component.translatable("gui.soundboard_mod.soundboard.button_syfm"), e -> {
-			int x = this.x;
-			int y = this.y;
 			{
 				PacketDistributor.sendToServer(new SoundboardButtonMessage(9, x, y, z));
 				SoundboardButtonMessage.handleButtonAction(entity, 9, x, y, z);
